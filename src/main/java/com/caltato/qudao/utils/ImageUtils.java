@@ -1,0 +1,16 @@
+package com.caltato.qudao.utils;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+
+/**
+ * Image loading through Glide.
+ */
+public class ImageUtils {
+
+    public static void setImage(Context context, String url, ImageView imageView) {
+        Glide.with(context).load(url).into(imageView);
+    }
+}
