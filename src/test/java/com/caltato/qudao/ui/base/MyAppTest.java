@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.util.Base64;
 import android.widget.TextView;
 
@@ -69,7 +70,8 @@ public class MyAppTest extends AppTestCase {
         assertTrue(name, name.equals("晚风") || name.equals("星河"));
 
         advance(30000);
-        await(() -> calls(VIDEO) == 2);
+        assertCalls(2, VIDEO);
+        shadowOf(Looper.getMainLooper()).idle();
         assertSame("no second prompt over a showing one", first, MyApp.playVideoDialog);
         first.dismiss();
         advance(30000);
