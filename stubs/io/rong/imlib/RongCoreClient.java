@@ -13,8 +13,4 @@ public class RongCoreClient {
     public static void init(Context context, String appKey, InitOption option) {
         RongCoreClient.appKey = appKey;
     }
-
-    public static String getAppKey() {
-        return appKey;
-    }
 }

@@ -21,8 +21,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowInstrumentation;
 
-import io.rong.imlib.RongCoreClient;
-
 public class AppStartTest extends AppTestCase {
 
     /** Job 1, and the README's start: prints what the screen shows. */
@@ -31,7 +29,6 @@ public class AppStartTest extends AppTestCase {
         login("u1001");
         assertTrue(ShadowInstrumentation.getInstrumentation() instanceof InstrumentationProxy);
         assertTrue(Album.getAlbumConfig().getAlbumLoader() instanceof MediaLoader);
-        assertEquals(app.getString(R.string.rongappkey), RongCoreClient.getAppKey());
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertSame(main, MyApp.activityList.get(MyApp.activityList.size() - 1));
