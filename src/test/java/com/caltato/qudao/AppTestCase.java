@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Instrumentation;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.PayTask;
 import com.caltato.qudao.bean.UserInfoBean;
@@ -66,6 +69,14 @@ public abstract class AppTestCase {
     /** Signs the user in as the login screen would. */
     protected static void login(String userId) {
         MyApp.userInfoBean = fromJson("{\"data\":{\"userId\":\"" + userId + "\"}}", UserInfoBean.class);
+    }
+
+    /** Lays the list out 1080 px wide, as a screen would, and returns the row at position. */
+    protected static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** How often the app called the server's path. */

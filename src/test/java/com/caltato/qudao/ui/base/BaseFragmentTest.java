@@ -98,11 +98,7 @@ public class BaseFragmentTest extends AppTestCase {
     }
 
     private static View item(Dialog dialog, int list, int position) {
-        RecyclerView recyclerView = dialog.findViewById(list);
-        recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        recyclerView.layout(0, 0, 1080, recyclerView.getMeasuredHeight());
-        return recyclerView.findViewHolderForAdapterPosition(position).itemView;
+        return row(dialog.findViewById(list), position);
     }
 
     /** Job 9. */

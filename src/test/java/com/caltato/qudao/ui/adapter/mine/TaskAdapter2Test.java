@@ -46,13 +46,10 @@ public class TaskAdapter2Test extends AppTestCase {
         RecyclerView list = new RecyclerView(activity);
         list.setLayoutManager(new LinearLayoutManager(activity));
         list.setAdapter(adapter);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
 
         String[] shown = new String[3];
         for (int i = 0; i < 3; i++) {
-            View row = list.findViewHolderForAdapterPosition(i).itemView;
+            View row = row(list, i);
             TextView button = row.findViewById(R.id.button);
             shown[i] = text(row, R.id.name) + "|" + text(row, R.id.details) + "|" + text(row, R.id.coin) + "|"
                     + (button.getVisibility() == View.VISIBLE ? button.getText() : "")
