@@ -2,12 +2,14 @@
 // machine (OkHttp's MockWebServer with a Dispatcher) that answers the app's calls from its own
 // state (users with coins, recharge packages, pay methods, coupons, floating-screen texts, the
 // match pool, orders, the error reports it received) and takes the user's websocket. Every answer
-// is JSON {code, msg, data}; a call without a known user answers 200003.
+// is JSON {code, msg, data}; a call without a known user answers 200003. Users' pictures
+// (/img/<userId>.png) are head.png beside this file, a plain placeholder.
 package com.caltato.qudao.server;
 
 import com.google.gson.Gson;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.math.BigDecimal;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -28,6 +30,7 @@ import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
 
 public class AppServer extends Dispatcher {
 
@@ -91,6 +94,7 @@ public class AppServer extends Dispatcher {
     private final MockWebServer server = new MockWebServer();
     private final Gson gson = new Gson();
     private final Random random = new Random();
+    private byte[] headImg;
 
     public AppServer() {
         for (String[] user : new String[][]{{"u1001", "小鹿", "120"}, {"u1002", "晚风", "0"}, {"u1003", "星河", "45"}}) {
@@ -112,6 +116,9 @@ public class AppServer extends Dispatcher {
      * Starts on the given port of this machine (0 for a free one); returns the base address.
      */
     public String start(int port) throws IOException {
+        try (InputStream in = AppServer.class.getResourceAsStream("head.png")) {
+            headImg = in.readAllBytes();
+        }
         server.setDispatcher(this);
         server.start(port);
         return server.url("/").toString();
@@ -125,6 +132,9 @@ public class AppServer extends Dispatcher {
     public MockResponse dispatch(RecordedRequest request) {
         String path = request.getRequestUrl().encodedPath();
         calls.add(path);
+        if (path.startsWith("/img/")) {
+            return new MockResponse().setHeader("Content-Type", "image/png").setBody(new Buffer().write(headImg));
+        }
         Map<String, String> form = "/ws".equals(path) ? Map.of("userId", String.valueOf(request.getRequestUrl()
                 .queryParameter("userId"))) : parseForm(request.getBody().readUtf8());
         User user = users.get(String.valueOf(form.get("userId")));

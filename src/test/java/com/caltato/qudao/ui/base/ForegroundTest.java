@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.startup.InitializationProvider;
-
 import com.caltato.qudao.AppTestCase;
 import com.caltato.qudao.ui.activity.MainActivity;
 import com.caltato.qudao.ui.activity.home.VideoArrangementActivity;
@@ -19,7 +17,6 @@ public class ForegroundTest extends AppTestCase {
     /** Job 5: the socket opens in the foreground; the match pool is left and joined again. */
     @Test
     public void foregroundOpensSocketAndBackgroundLeavesTheMatchPool() throws Exception {
-        Robolectric.setupContentProvider(InitializationProvider.class);
         login("u1001");
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         await(() -> MyApp.isSocket && server.sockets.contains("u1001"));
@@ -39,7 +36,6 @@ public class ForegroundTest extends AppTestCase {
 
     @Test
     public void socketRefusedForUnknownUserLeavesIsSocketFalse() throws Exception {
-        Robolectric.setupContentProvider(InitializationProvider.class);
         login("nobody");
         Robolectric.buildActivity(MainActivity.class).setup();
         await(() -> server.calls.contains("/ws"));

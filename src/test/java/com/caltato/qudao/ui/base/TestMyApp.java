@@ -6,7 +6,9 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.startup.AppInitializer;
+import androidx.startup.InitializationProvider;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -15,9 +17,10 @@ import org.robolectric.util.ReflectionHelpers;
  * has ActivityThread.sCurrentActivityThread set before the Application starts, and MyApp's
  * startActivity hook reads it; Robolectric leaves it null, so it is set here first. Robolectric also
  * keeps ProcessLifecycleOwner and AppInitializer from test to test, where a device's new process
- * has new ones: they are set back to a new process's state. At the end of a
- * test Robolectric finishes the thread's Instrumentation, which no device does to an app: the
- * hook's proxy is taken off first.
+ * has new ones: they are set back to a new process's state. A device creates the manifest's
+ * InitializationProvider before the Application's onCreate; Robolectric creates no provider, so it
+ * is created here. At the end of a test Robolectric finishes the thread's Instrumentation, which no
+ * device does to an app: the hook's proxy is taken off first.
  */
 public class TestMyApp extends MyApp {
 
@@ -32,6 +35,7 @@ public class TestMyApp extends MyApp {
         ReflectionHelpers.setField(process, "pauseSent", true);
         ReflectionHelpers.setField(process, "stopSent", true);
         ReflectionHelpers.setField(process, "registry", new LifecycleRegistry(process));
+        Robolectric.setupContentProvider(InitializationProvider.class);
         super.onCreate();
     }
 
