@@ -112,9 +112,10 @@ public abstract class BaseFragment extends NetFragment {
     @Override
     public void goldRechargePackages(RechargeListBean bean) {
         // The same pattern repeats below: the result is posted to the UI thread and forwarded only
-        // while the dialog is showing, otherwise it is dropped. getActivity() must be non-null
-        // here.
+        // while the dialog is showing, otherwise it is dropped. As in fail, a result that arrives
+        // after the fragment is detached is dropped too.
         super.goldRechargePackages(bean);
+        if (getActivity() == null) return;
         getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -128,6 +129,7 @@ public abstract class BaseFragment extends NetFragment {
     @Override
     public void getUserCoin(CoinBean coinBean) {
         super.getUserCoin(coinBean);
+        if (getActivity() == null) return;
         getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -141,6 +143,7 @@ public abstract class BaseFragment extends NetFragment {
     @Override
     public void paymentMethods(PayMethodsListBean bean) {
         super.paymentMethods(bean);
+        if (getActivity() == null) return;
         getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -155,6 +158,7 @@ public abstract class BaseFragment extends NetFragment {
     @Override
     public void searchForAllCouponsOfTheUser(CouponListBean bean) {
         super.searchForAllCouponsOfTheUser(bean);
+        if (getActivity() == null) return;
         getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -168,6 +172,7 @@ public abstract class BaseFragment extends NetFragment {
     @Override
     public void purchaseGold(AliPayBean aliPayBean, int payType) {
         super.purchaseGold(aliPayBean, payType);
+        if (getActivity() == null) return;
         getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {

@@ -4,7 +4,9 @@ import android.app.Application;
 import android.app.Instrumentation;
 import android.content.Intent;
 import android.os.Handler;
+import android.os.Looper;
 import android.os.Message;
+import android.os.Process;
 import android.util.Log;
 
 import androidx.lifecycle.Lifecycle;
@@ -138,7 +140,9 @@ public class MyApp extends Application implements AppPresenter.AppView {
     private void uploadException() {
         // Replaces the default handler without keeping the previous one. The report holds "Error:
         // " plus the message, one "At: " line per stack frame, then the current activity's class
-        // name. It is followed by a restart.
+        // name, if one is tracked. It is followed by a restart. After a crash on the main thread its
+        // looper is dead, so the process is then killed, as the default handler would, and the
+        // restart opens in a new one.
         Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
             public void uncaughtException(Thread t, Throwable e) {
                 String errMsg = "Error: " + e.getMessage() + "\n";
@@ -147,9 +151,13 @@ public class MyApp extends Application implements AppPresenter.AppView {
                     errMsg += "At: " + aStack.toString() + "\n";
                 }
                 //上报捕获到的未知异常及当前页面
-                presenter.logError(errMsg + "\n" + activityList.get(activityList.size() - 1).getLocalClassName());
+                presenter.logError(errMsg + "\n" + (activityList.isEmpty() ? ""
+                        : activityList.get(activityList.size() - 1).getLocalClassName()));
                 // 重启应用
                 restartApp();
+                if (t == Looper.getMainLooper().getThread()) {
+                    Process.killProcess(Process.myPid());
+                }
             }
         });
     }

@@ -20,6 +20,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.alipay.sdk.app.PayTask;
 import com.caltato.qudao.AppTestCase;
 import com.caltato.qudao.R;
+import com.caltato.qudao.bean.CoinBean;
 import com.caltato.qudao.server.AppServer;
 import com.caltato.qudao.ui.activity.ErrorActivity;
 import com.caltato.qudao.ui.activity.LoginActivity;
@@ -125,6 +126,10 @@ public class BaseFragmentTest extends AppTestCase {
         PayTask.setPaidForTest(true);
         dialog.findViewById(R.id.sureBt).performClick();
         await(() -> text(dialog, R.id.tip).equals("支付成功") && calls("/user/coin") == 2);
+
+        // The user leaves before the next answer comes.
+        host.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        fragment.getUserCoin(fromJson("{\"data\":{\"coin\":90}}", CoinBean.class));
     }
 
     /** Job 10. */

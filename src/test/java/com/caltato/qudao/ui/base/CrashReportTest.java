@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Process;
 
 import com.caltato.qudao.AppTestCase;
 import com.caltato.qudao.ui.activity.MainActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowProcess;
 
 public class CrashReportTest extends AppTestCase {
 
@@ -30,5 +32,6 @@ public class CrashReportTest extends AppTestCase {
         assertEquals(MainActivity.class.getName(), restart.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, restart.getFlags());
         assertTrue(main.isFinishing());
+        assertTrue("the main looper is dead: the restart needs a new process", ShadowProcess.wasKilled(Process.myPid()));
     }
 }
