@@ -2,7 +2,6 @@ package com.caltato.qudao.ui.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.caltato.qudao.R;
@@ -19,6 +18,6 @@ public class PlayVideoDialog extends Dialog {
         setContentView(R.layout.dialog_play_video);
         UserInfoBean.DataBean user = userInfoBean.getData();
         ((TextView) findViewById(R.id.nickName)).setText(user.getNickName());
-        ImageUtils.setImage(context, user.getHeadImg(), (ImageView) findViewById(R.id.headImg));
+        ImageUtils.setImage(context, user.getHeadImg(), findViewById(R.id.headImg));
     }
 }
