@@ -36,8 +36,7 @@ public class TaskAdapter2 extends RecyclerView.Adapter<TaskAdapter2.MyHolder> {
      * not notify, so the caller must refresh the adapter.
      */
     public void setList(List list) {
-        List data = list == null ? new ArrayList<>() : list;
-        this.list = data;
+        this.list = list == null ? new ArrayList<>() : list;
     }
 
     /**
@@ -45,8 +44,7 @@ public class TaskAdapter2 extends RecyclerView.Adapter<TaskAdapter2.MyHolder> {
      * adds nothing.
      */
     public void addList(List list) {
-        List data = list == null ? new ArrayList<>() : list;
-        this.list.addAll(data);
+        this.list.addAll(list == null ? new ArrayList<>() : list);
     }
 
 
@@ -162,12 +160,12 @@ public class TaskAdapter2 extends RecyclerView.Adapter<TaskAdapter2.MyHolder> {
         public MyHolder(View view) {
             super(view);
 
-            img = (ImageView) view.findViewById(R.id.img);
-            name = (TextView) view.findViewById(R.id.name);
-            details = (TextView) view.findViewById(R.id.details);
-            coin = (TextView) view.findViewById(R.id.coin);
-            button = (TextView) view.findViewById(R.id.button);
-            go = (LinearLayout) view.findViewById(R.id.go);
+            img = view.findViewById(R.id.img);
+            name = view.findViewById(R.id.name);
+            details = view.findViewById(R.id.details);
+            coin = view.findViewById(R.id.coin);
+            button = view.findViewById(R.id.button);
+            go = view.findViewById(R.id.go);
         }
     }
 
