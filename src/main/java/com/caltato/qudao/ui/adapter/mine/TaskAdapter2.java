@@ -149,7 +149,7 @@ public class TaskAdapter2 extends RecyclerView.Adapter<TaskAdapter2.MyHolder> {
     public interface OnItemClickListener {
         void onItemClick(View view, int position, TaskListBean.DailyTasks bean);
 
-        void onItemClickGoTask(View view, int position, String bean);
+        void onItemClickGoTask(View view, int position, String jump);
     }
 
     class MyHolder extends RecyclerView.ViewHolder {
