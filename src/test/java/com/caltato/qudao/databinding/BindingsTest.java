@@ -21,7 +21,6 @@ import java.util.List;
 
 public class BindingsTest extends AppTestCase {
 
-    /** Job 12. */
     @Test
     public void eachBindingInflatesItsLayoutWithEveryView() throws Exception {
         LayoutInflater inflater = Robolectric.buildActivity(LoginActivity.class).setup().get().getLayoutInflater();

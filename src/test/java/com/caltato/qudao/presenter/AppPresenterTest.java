@@ -7,6 +7,7 @@ import com.caltato.qudao.AppTestCase;
 import com.caltato.qudao.bean.FloatingScreenBean;
 import com.caltato.qudao.bean.ResultBean;
 import com.caltato.qudao.bean.UserInfoBean;
+import com.caltato.qudao.server.AppServer;
 
 import org.junit.Test;
 
@@ -43,7 +44,7 @@ public class AppPresenterTest extends AppTestCase {
     @Test
     public void answerOtherThan200GoesToFailWithTheServersCodeAndMessage() throws Exception {
         new AppPresenter(app, view).randomVideo();
-        assertEquals("200003 请先登录", answer.get());
+        assertEquals(AppServer.NOT_LOGGED_IN + " 请先登录", answer.get());
     }
 
     @Test

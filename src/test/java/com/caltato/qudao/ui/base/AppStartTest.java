@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowInstrumentation;
 
 public class AppStartTest extends AppTestCase {
 
-    /** Job 1, and the README's start: prints what the screen shows. */
+    /** The README's start: prints what the screen shows. */
     @Test
     public void appStartsAndMainActivityShowsFloatingScreenAndVideoPrompt() throws Exception {
         login("u1001");

@@ -75,7 +75,6 @@ public class BaseFragmentTest extends AppTestCase {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
     }
 
-    /** Job 8. */
     @Test
     public void fragmentInitialisesInOrderOpensScreensAndSizesThePager() {
         assertEquals(List.of("initView true", "loadData", "initListener"), fragment.calls);
@@ -102,7 +101,6 @@ public class BaseFragmentTest extends AppTestCase {
         return row(dialog.findViewById(list), position);
     }
 
-    /** Job 9. */
     @Test
     public void rechargeShowsTheServersOffersAndPaysWithTheCoupon() throws Exception {
         login("u1001");
@@ -110,11 +108,11 @@ public class BaseFragmentTest extends AppTestCase {
         await(() -> text(dialog, R.id.goldCoin).contains("120") && text(dialog, R.id.couponNum).contains("1")
                 && ((RecyclerView) dialog.findViewById(R.id.recyclerView)).getAdapter().getItemCount() == 3
                 && ((RecyclerView) dialog.findViewById(R.id.recyclerViewPay)).getAdapter().getItemCount() == 2);
-        View coupon = item(dialog, R.id.recyclerView, 1);
-        assertEquals("300金币", ((TextView) coupon.findViewById(R.id.num)).getText().toString());
-        assertEquals("¥30.00", ((TextView) coupon.findViewById(R.id.price)).getText().toString());
+        View packageWithCoupon = item(dialog, R.id.recyclerView, 1);
+        assertEquals("300金币", ((TextView) packageWithCoupon.findViewById(R.id.num)).getText().toString());
+        assertEquals("¥30.00", ((TextView) packageWithCoupon.findViewById(R.id.price)).getText().toString());
 
-        coupon.performClick();
+        packageWithCoupon.performClick();
         item(dialog, R.id.recyclerViewPay, 0).performClick();
         dialog.findViewById(R.id.sureBt).performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
@@ -132,7 +130,6 @@ public class BaseFragmentTest extends AppTestCase {
         fragment.getUserCoin(fromJson("{\"data\":{\"coin\":90}}", CoinBean.class));
     }
 
-    /** Job 10. */
     @Test
     public void failureCodesOpenTheirScreens() throws Exception {
         login("u1001");

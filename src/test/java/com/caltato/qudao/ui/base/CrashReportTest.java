@@ -15,7 +15,6 @@ import org.robolectric.shadows.ShadowProcess;
 
 public class CrashReportTest extends AppTestCase {
 
-    /** Job 2. */
     @Test
     public void uncaughtExceptionIsReportedAndTheAppRestarts() throws Exception {
         login("u1001");

@@ -14,7 +14,7 @@ import org.robolectric.android.controller.ActivityController;
 
 public class ForegroundTest extends AppTestCase {
 
-    /** Job 5: the socket opens in the foreground; the match pool is left and joined again. */
+    /** The socket opens in the foreground; the match pool is left and joined again. */
     @Test
     public void foregroundOpensSocketAndBackgroundLeavesTheMatchPool() throws Exception {
         login("u1001");

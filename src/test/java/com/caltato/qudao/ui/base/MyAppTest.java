@@ -45,7 +45,6 @@ public class MyAppTest extends AppTestCase {
         assertEquals(expected, calls(path));
     }
 
-    /** Job 3. */
     @Test
     public void floatingScreenRepeatsEveryConfiguredInterval() throws Exception {
         openMain("{\"data\":{\"floatingComments\":20,\"videoComments\":600}}");
@@ -59,7 +58,6 @@ public class MyAppTest extends AppTestCase {
         await(() -> calls(FLOATING) == 2);
     }
 
-    /** Job 4. */
     @Test
     public void videoPromptShowsAPickedUserEveryConfiguredInterval() throws Exception {
         openMain("{\"data\":{\"floatingComments\":600,\"videoComments\":30}}");
@@ -89,7 +87,6 @@ public class MyAppTest extends AppTestCase {
         assertCalls(2, FLOATING);
     }
 
-    /** Job 6. */
     @Test
     public void exitStopsTimersAndFinishesEveryActivity() throws Exception {
         MainActivity main = openMain(null);
@@ -101,7 +98,6 @@ public class MyAppTest extends AppTestCase {
         assertEquals(0, calls(VIDEO));
     }
 
-    /** Job 7. */
     @Test
     public void storedUserIsReadOnceAndCached() throws Exception {
         assertFalse(app.isUserInfo());

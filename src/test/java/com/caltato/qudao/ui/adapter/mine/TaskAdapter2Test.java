@@ -22,7 +22,6 @@ import java.util.List;
 
 public class TaskAdapter2Test extends AppTestCase {
 
-    /** Job 11. */
     @Test
     public void rowsShowTheirTasksAndReportTaps() {
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
